@@ -1,0 +1,27 @@
+package com.Android.Games.Action.Racing.Free.car.stunttrials;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+	private final Context app = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void everyIdOfRNamesItsResource() throws Exception {
+		for (Class<?> type : R.class.getClasses())
+			for (Field id : type.getFields())
+				assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(), app.getResources().getResourceName(id.getInt(null)));
+	}
+
+	@Test
+	public void appDeclaresItsPermission() throws Exception {
+		assertEquals(app.getPackageName(), app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+	}
+}
